@@ -9,13 +9,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod("realisticnametag")
+@Mod.EventBusSubscriber
 public class MyEvents {
 
 
 
     @SubscribeEvent
-    public void PlayerInteract(PlayerInteractEvent.EntityInteract event){
+    public static void PlayerInteract(PlayerInteractEvent.EntityInteract event){
         Entity entity = event.getTarget();
         Player player = event.getEntity();
         BlockPos pos = event.getPos();

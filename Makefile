@@ -1,0 +1,7 @@
+RUN = java -cp out net.minecraftforge.event.entity.player.PlayerInteractEvent
+
+test:
+	javac -d out $$(find src stubs -name '*.java')
+	$(RUN) 'Bo"b' name_tag | grep 'spawned .*x=1, y=2, z=3.*name_tag.*"Bo\\"b"'
+	$(RUN) Bob shears sneak | grep 'given .*name_tag.*"Bob"'
+	test -z "$$($(RUN) '' shears sneak; $(RUN) Bob shears)"
