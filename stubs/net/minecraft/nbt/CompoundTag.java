@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-
-public class CompoundTag extends HashMap<String, Object> {
+public class CompoundTag extends java.util.HashMap<String, Object> {
     public void m_128359_(String key, String value) {
         put(key, value);
     }

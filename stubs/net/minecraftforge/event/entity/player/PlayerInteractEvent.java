@@ -17,8 +17,9 @@ public class PlayerInteractEvent {
     public record EntityInteract(Player getEntity, ItemStack getItemStack, Level getLevel, BlockPos getPos, Entity getTarget) {}
 
     public static void main(String[] args) {
-        ItemStack held = new ItemStack(args[1].intern(), 1);
-        MyEvents.PlayerInteract(new EntityInteract(new Player(held, args.length > 2), held, new Level(), new BlockPos(1, 2, 3),
-                new Entity(args[0].isEmpty() ? null : new Entity.Component(args[0]))));
+        for (String held : new String[] {args[1], "air"}) {
+            MyEvents.PlayerInteract(new EntityInteract(new Player(args.length > 2), new ItemStack(held.intern(), 1), new Level(),
+                    new BlockPos(1, 2, 3), new Entity(args[0].isEmpty() ? null : new Entity.Component(args[0]))));
+        }
     }
 }

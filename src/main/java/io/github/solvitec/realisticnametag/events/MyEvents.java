@@ -39,7 +39,7 @@ public class MyEvents {
             if (event.getItemStack().m_41720_() == Items.f_42656_) {
                 event.getLevel().m_7967_(new ItemEntity(event.getLevel(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), name_tag));
             }
-            if (player.m_21205_().m_41720_() == Items.f_42574_ && player.m_6047_()) {
+            if (event.getItemStack().m_41720_() == Items.f_42574_ && player.m_6047_()) {
                 player.m_36356_(name_tag);
             }
         }
