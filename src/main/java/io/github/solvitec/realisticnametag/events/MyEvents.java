@@ -23,7 +23,7 @@ public class MyEvents {
         Player player = event.getEntity();
         BlockPos pos = event.getPos();
 
-        if (entity.m_7770_() != null) {
+        if (entity.m_7770_() != null && !event.getLevel().m_5776_()) {
             String customName = entity.m_7770_().getString();
             ItemStack name_tag = new ItemStack(Items.f_42656_, 1);
 
